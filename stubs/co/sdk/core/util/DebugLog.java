@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's logger: its one call hands it no message, so there is nothing to print.
+// Stand-in for the ad SDK's logger: it drops the message.
 package co.sdk.core.util;
 
 public class DebugLog {
-	public static void print() {
+	public static void print(String message) {
 	}
 }

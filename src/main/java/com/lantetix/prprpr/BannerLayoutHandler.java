@@ -32,8 +32,7 @@ final class BannerLayoutHandler extends Handler {
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) containerLayout.getLayoutParams();
 			activity.adBannerHeight = adLayout.getHeight();
 			
-			String s = "ad adBannerHeight =" + activity.adBannerHeight;
-			DebugLog.print();
+			DebugLog.print("ad adBannerHeight =" + activity.adBannerHeight);
 			
 			// Push the content away from the banner on the side where it is docked
 			if (adLayout.getId() == R.id.kidadoViewBottom) {
